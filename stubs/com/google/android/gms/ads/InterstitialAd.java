@@ -1,17 +1,21 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's InterstitialAd: that ad service can't be reached here.
- * loadAd answers later on the main thread, as the real SDK does, by marking the ad loaded and calling
- * onAdLoaded; show draws nothing, counts the ad as shown and closed, and onAdClosed follows. No call
- * reaches the listener once the Activity the ad was made with is finishing.
+ * loadAd answers later on the main thread, as the real SDK does: with no connected network it calls
+ * onAdFailedToLoad with a network error, else it marks the ad loaded and calls onAdLoaded. show draws
+ * nothing, counts the ad as shown and closed, and onAdClosed follows. Like the real SDK, it calls
+ * whichever listener is set when it answers, whatever state the Activity is in.
  */
 package com.google.android.gms.ads;
 
-import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 public final class InterstitialAd {
+
+    private static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -35,8 +39,16 @@ public final class InterstitialAd {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
+                NetworkInfo network = ((ConnectivityManager) context
+                        .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                if (network == null || !network.isConnected()) {
+                    if (adListener != null) {
+                        adListener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
+                    }
+                    return;
+                }
                 loaded = true;
-                if (listening()) {
+                if (adListener != null) {
                     adListener.onAdLoaded();
                 }
             }
@@ -55,15 +67,10 @@ public final class InterstitialAd {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (listening()) {
+                if (adListener != null) {
                     adListener.onAdClosed();
                 }
             }
         });
-    }
-
-    private boolean listening() {
-        return adListener != null
-                && !(context instanceof Activity && ((Activity) context).isFinishing());
     }
 }

@@ -55,6 +55,17 @@ public class Ads_Ctg_To_Page9 extends AppCompatActivity {
             }
 
             @Override
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
+
+                // No ad to show, so page9 opens without one.
+                Intent i = new Intent(Ads_Ctg_To_Page9.this, page9.class);
+                startActivity(i);
+                progressDialog.dismiss();
+                finish();
+            }
+
+            @Override
             public void onAdClosed() {
                 super.onAdClosed();
 
@@ -73,7 +84,8 @@ public class Ads_Ctg_To_Page9 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back leaves this screen without opening page9.
+        // Back leaves this screen without opening page9: no later ad callback reaches it.
+        mInterstitialAd.setAdListener(null);
         super.onBackPressed();
         progressDialog.dismiss();
         finish();

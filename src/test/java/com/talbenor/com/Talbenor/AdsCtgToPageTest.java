@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 
@@ -64,17 +66,35 @@ public class AdsCtgToPageTest {
     }
 
     @Test
+    public void eachScreenOpensItsOwnPageWhenTheAdFailsToLoad() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        for (Class<?>[] screen : SCREENS) {
+            Activity activity = Robolectric.buildActivity(screen[0].asSubclass(Activity.class)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screen[1].getName(), next.getComponent().getClassName());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
     public void backWhileWaitingLeavesWithoutOpeningThePage() {
-        // The screen is up, and its ad request has not been answered yet.
-        Activity activity = Robolectric.buildActivity(Ads_Ctg_To_Page3.class).create().start().resume().get();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        for (Class<?>[] screen : SCREENS) {
+            // The screen is up, and its ad request has not been answered yet.
+            Activity activity = Robolectric.buildActivity(screen[0].asSubclass(Activity.class))
+                    .create().start().resume().get();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
 
-        activity.onBackPressed();
+            activity.onBackPressed();
 
-        assertFalse(dialog.isShowing());
-        assertTrue(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+            assertFalse(dialog.isShowing());
+            assertTrue(activity.isFinishing());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 }
